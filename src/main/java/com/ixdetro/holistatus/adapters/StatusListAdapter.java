@@ -35,8 +35,8 @@ public class StatusListAdapter extends ArrayAdapter<String>{
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.list_item_status, null, true);
         // Set name
-        TextView txtName = (TextView) rowView.findViewById(R.id.text_status);
-        ImageView image = (ImageView) rowView.findViewById(R.id.image_status);
+        TextView txtName = rowView.findViewById(R.id.text_status);
+        ImageView image = rowView.findViewById(R.id.image_status);
         txtName.setText(statusName.get(position));
 
         // Set image, looked up by drawable name
